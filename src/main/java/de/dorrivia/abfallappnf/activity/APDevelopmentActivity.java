@@ -1,0 +1,7 @@
+package de.dorrivia.abfallappnf.activity;
+
+/**
+ * Adds no behaviour; gives DevelopmentActivity a class in this app's package.
+ */
+public class APDevelopmentActivity extends devtools.DevelopmentActivity {
+}

@@ -1,0 +1,4 @@
+package classification;
+
+public class ClassificationDetailsActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package classification;
+
+public class ClassificationMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package date;
+
+public class DateMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package devtools;
+
+public class DevelopmentActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package devtools;
+
+public class MaintenanceActivity extends android.app.Activity {
+}

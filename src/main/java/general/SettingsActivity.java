@@ -1,0 +1,4 @@
+package general;
+
+public class SettingsActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package general;
+
+public class WebsiteBrowserActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package nodenav;
+
+public class NodeNavActivity extends android.app.Activity {
+}

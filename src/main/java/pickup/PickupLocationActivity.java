@@ -1,0 +1,4 @@
+package pickup;
+
+public class PickupLocationActivity extends android.app.Activity {
+}

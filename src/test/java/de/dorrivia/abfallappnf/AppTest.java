@@ -38,6 +38,7 @@ public class AppTest {
     public void start() throws Exception {
         Activity launch = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertEquals(APLaunchActivity.class, launch.getClass());
+        assertTrue(launch.isFinishing());
         ImageView screen = (ImageView) shadowOf(launch).getContentView();
         assertEquals(R.mipmap.launch_logo, shadowOf(screen.getDrawable()).getCreatedFromResId());
         ListView list = ((APMainMasterActivity) next()).getListView();
